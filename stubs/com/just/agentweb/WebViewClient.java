@@ -1,0 +1,8 @@
+/*
+ * Stand-in for AgentWeb's WebViewClient (AgentWeb is not served): the platform WebViewClient,
+ * nothing more.
+ */
+package com.just.agentweb;
+
+public class WebViewClient extends android.webkit.WebViewClient {
+}
