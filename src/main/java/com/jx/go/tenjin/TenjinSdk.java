@@ -70,10 +70,8 @@ public class TenjinSdk implements SDKIF {
                     if (map.containsKey("ad_network")) {
                         Logger.log(TAG, " ATTR_PARAM_AD_NETWORK: " + map.get("ad_network"));
                     }
-                    // Holds the same string as the inline literals used for the other keys.
-                    String ATTR_PARAM_CAMPAIGN_ID = "campaign_id";
-                    if (map.containsKey(ATTR_PARAM_CAMPAIGN_ID)) {
-                        Logger.log(TAG, " ATTR_PARAM_CAMPAIGN_ID: " + map.get(ATTR_PARAM_CAMPAIGN_ID));
+                    if (map.containsKey("campaign_id")) {
+                        Logger.log(TAG, " ATTR_PARAM_CAMPAIGN_ID: " + map.get("campaign_id"));
                     }
                     if (map.containsKey("campaign_name")) {
                         Logger.log(TAG, " ATTR_PARAM_CAMPAIGN_NAME: " + map.get("campaign_name"));
