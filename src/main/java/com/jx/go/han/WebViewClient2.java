@@ -42,7 +42,7 @@ public class WebViewClient2 extends WebViewClientBase {
         super.onReceivedError(view, request, error);
         Logger.log("ggggg", "onReceivedError: " + error.toString());
         // WebResourceError.getDescription needs API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Logger.log("ggggg", "onReceivedError: " + error.getDescription());
         }
     }
