@@ -20,8 +20,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * J1 to J5 through GOApplication and GOActivity. The Tenjin handle lives as long as the JVM, so the
- * methods run in name order: j0 before any activity is created, j2 with the first one.
+ * The app lifecycle through GOApplication and GOActivity. The Tenjin handle lives as long as the
+ * JVM, so the methods run in name order: step0 before any activity is created, step2 with the first
+ * one.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -32,20 +33,20 @@ public class LifecycleTest {
     }
 
     @Test
-    public void j0_resumeBeforeAnyActivityCreateOnlyLogsTenjinNull() {
+    public void step0_resumeBeforeAnyActivityCreateOnlyLogsTenjinNull() {
         GOManager.onResume(Robolectric.buildActivity(GOActivity.class).get());
         assertEquals(List.of(" Tenjin null "), logs("TenjinSdk"));
         assertEquals(List.of(), logs("TenjinSDK"));
     }
 
     @Test
-    public void j1_applicationStartPreInitsUmeng() {
+    public void step1_applicationStartPreInitsUmeng() {
         assertEquals(List.of("preInit YOUR_UMENG_APP_KEY huawei"), logs("UMConfigure"));
         assertEquals(List.of("Application_onCreate"), logs("kkkkkkum"));
     }
 
     @Test
-    public void j2_activityCreateInitsUmengEachTimeAndTenjinOnce() {
+    public void step2_activityCreateInitsUmengEachTimeAndTenjinOnce() {
         Robolectric.buildActivity(GOActivity.class).create();
         assertTrue(logs("UMConfigure").contains("init YOUR_UMENG_APP_KEY huawei 1 "));
         assertEquals(List.of(" init "), logs("TenjinSdk"));
@@ -58,7 +59,7 @@ public class LifecycleTest {
     }
 
     @Test
-    public void j3_resumeAndPauseTrackTheSessionOthersOnlyLog() {
+    public void step3_resumeAndPauseTrackTheSessionOthersOnlyLog() {
         ActivityController<GOActivity> controller = Robolectric.buildActivity(GOActivity.class);
         String activity = controller.get().toString();
         controller.setup().pause().stop().destroy();
@@ -67,7 +68,7 @@ public class LifecycleTest {
     }
 
     @Test
-    public void j4_resumeLogsThePresentAttributionKeysOnly() {
+    public void step4_resumeLogsThePresentAttributionKeysOnly() {
         TenjinSDK.attribution.put("ad_network", "organic");
         TenjinSDK.attribution.put("campaign_id", "c7");
         try {
@@ -80,7 +81,7 @@ public class LifecycleTest {
     }
 
     @Test
-    public void j5_killProcessReachesUmeng() {
+    public void step5_killProcessReachesUmeng() {
         GOActivity activity = Robolectric.buildActivity(GOActivity.class).get();
         ummgr.getInstance().onKillProcess(activity);
         assertEquals(List.of("onKillProcess " + activity), logs("MobclickAgent"));

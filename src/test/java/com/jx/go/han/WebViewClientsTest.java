@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * J6 and J7: both WebView clients, side by side.
+ * Both WebView clients, side by side.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewClientsTest {
